@@ -1,0 +1,6 @@
+package com.meldevia.dispatchers;
+
+public final class R {
+	private R() {
+	}
+}
